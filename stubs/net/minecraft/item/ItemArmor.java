@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemArmor, not the game.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item
+{
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
+	{
+	}
+
+	public static class ArmorMaterial
+	{
+	}
+}

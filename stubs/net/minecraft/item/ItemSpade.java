@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemSpade, not the game.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool
+{
+	public ItemSpade(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}

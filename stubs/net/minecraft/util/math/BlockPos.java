@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's BlockPos, not the game.
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+	public final int x;
+	public final int y;
+	public final int z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_177982_a(int x, int y, int z)
+	{
+		return new BlockPos(this.x + x, this.y + y, this.z + z);
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof BlockPos && other.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString()
+	{
+		return x + "," + y + "," + z;
+	}
+}

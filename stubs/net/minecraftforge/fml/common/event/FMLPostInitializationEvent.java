@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLPostInitializationEvent, not Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
