@@ -2,9 +2,12 @@ package com.garrivo.enrichedobsidian;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collection;
 
 import net.minecraft.block.Block;
@@ -32,8 +35,9 @@ public class ClientStartTest
 	}
 
 	@Test
-	public void registersEachBlockAndItemInTheTabWithItsModel()
+	public void registersEachBlockAndItemInTheTabWithItsModelAndName() throws Exception
 	{
+		String lang = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/enrichedobsidian/lang/en_US.lang").toURI())), "UTF-8");
 		assertEquals("[enrichedobsidian:EnrichedObsidianOre]", GameRegistry.blocks.toString());
 		assertEquals("tile.enrichedObsidianOre", BlockManager.enrichedObsidianOre.func_149739_a());
 		assertSame(Ref.tabCustom, BlockManager.enrichedObsidianOre.func_149708_J());
@@ -45,6 +49,8 @@ public class ClientStartTest
 			assertEquals((i == 0 ? "tile" : "item") + ".enrichedObsidian" + names[i], item.func_77658_a());
 			assertSame(Ref.tabCustom, item.func_77640_w());
 			assertEquals(item + "#inventory", Minecraft.models.get(item).toString());
+			assertNotNull(getClass().getResource("/assets/enrichedobsidian/models/item/EnrichedObsidian" + names[i] + ".json"));
+			assertTrue(lang.contains(item.func_77658_a() + ".name="));
 		}
 		assertEquals("Enriched Obsidian Mod", Ref.tabCustom.func_78013_b());
 		assertSame(ItemManager.enrichedObsidianPickaxe, Ref.tabCustom.func_78016_d());
