@@ -60,6 +60,7 @@ public class ClientStartTest
 	public void registersTheRecipesAndTheOreSmeltingIntoTheIngot()
 	{
 		assertEquals(11, GameRegistry.recipes.size());
+		assertTrue(GameRegistry.recipes.keySet().toString().contains("1xenrichedobsidian:EnrichedObsidianSword"));
 		assertEquals("{enrichedobsidian:EnrichedObsidianOre=1xenrichedobsidian:EnrichedObsidianIngot}", GameRegistry.smelting.toString());
 	}
 

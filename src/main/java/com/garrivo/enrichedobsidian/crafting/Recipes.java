@@ -21,7 +21,7 @@ public class Recipes
 		GameRegistry.addRecipe(new ItemStack(ItemManager.enrichedObsidianLeggings), new Object[]{"AAA", "A A", "A A", 'A', ItemManager.enrichedObsidianIngot});
 		GameRegistry.addRecipe(new ItemStack(ItemManager.enrichedObsidianBoots), new Object[]{"A A", "A A", 'A', ItemManager.enrichedObsidianIngot});
 		
-		GameRegistry.addRecipe(new ItemStack(ItemManager.enrichedObsidianBoots), new Object[]{"A A", "A A", 'A', ItemManager.enrichedObsidianIngot});
+		GameRegistry.addRecipe(new ItemStack(ItemManager.enrichedObsidianSword), new Object[]{" A ", " A ", " B ", 'A', ItemManager.enrichedObsidianIngot, 'B', ItemManager.enrichedObsidianStick});
 		
 		GameRegistry.addSmelting(BlockManager.enrichedObsidianOre, new ItemStack(ItemManager.enrichedObsidianIngot), 100);
 
